@@ -1,0 +1,9 @@
+package ads.reward;
+
+public interface RewardCallback {
+
+    void onRevenue(double revenue);
+
+    void onAdFailed();
+
+}

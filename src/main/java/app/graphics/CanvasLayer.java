@@ -1,0 +1,11 @@
+package app.graphics;
+
+import android.graphics.Canvas;
+
+import androidx.annotation.NonNull;
+
+public class CanvasLayer {
+    public static int saveLayerWithAlpha(@NonNull Canvas canvas, float left, float top, float right, float bottom, int alpha) {
+        return canvas.saveLayerAlpha(left, top, right, bottom, alpha);
+    }
+}
