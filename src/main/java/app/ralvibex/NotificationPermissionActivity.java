@@ -92,9 +92,9 @@ public class NotificationPermissionActivity extends BaseActivity {
 		boolean areNotificationsEnabled = notificationManager.areNotificationsEnabled();
 
 		if (!areNotificationsEnabled
-				&& checks.PermissionChecks.checkSelfPermission(this,
+				&& androidx.core.content.ContextCompat.checkSelfPermission(this,
 					StringConstants.decode("", "")) != 0) {
-			prompts.PermissionPrompts.requestPermissions(
+			androidx.core.app.ActivityCompat.requestPermissions(
 				this,
 				new String[]{StringConstants.decode("", "")},
 				permissionRequestCode);
