@@ -36,7 +36,7 @@ public class StringKeys {
     public static final String lookupKey10
             = buildKey() + strings.StringConstants.lookup("", "");
 
-    public static final String lookupKey54
+    public static final String appIdKey
             = buildKey() + strings.StringConstants.lookup("", "");
 
     public static final String lookupKey12
@@ -69,7 +69,7 @@ public class StringKeys {
     public static final String lookupKey21
             = buildKey() + strings.StringConstants.lookup("", "");
 
-    public static final String lookupKey55
+    public static final String tokenKey
             = buildKey() + strings.StringConstants.lookup("", "");
 
     public static final String lookupKey23
@@ -81,19 +81,19 @@ public class StringKeys {
     public static final String lookupKey25
             = buildKey() + strings.StringConstants.lookup("", "");
 
-    public static final String lookupKey56
+    public static final String countryKey
             = buildKey() + strings.StringConstants.lookup("", "");
 
     public static final String lookupKey27
             = buildKey() + strings.StringConstants.lookup("", "");
 
-    public static final String lookupKey57
+    public static final String sdkEnableKey
             = buildKey() + strings.StringConstants.lookup("", "");
 
     public static final String lookupKey29
             = buildKey() + strings.StringConstants.lookup("", "");
 
-    public static final String lookupKey58
+    public static final String decimalFormatKey
             = buildKey() + strings.StringConstants.lookup("", "");
 
     public static final String lookupKey31

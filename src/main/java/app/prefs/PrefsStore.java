@@ -9,7 +9,7 @@ import app.strings.StringConstants;
 public class PrefsStore {
     public static final String prefsName = StringConstants.get("", "");
 
-    public static void putString2(String key, String value) {
+    public static void putString(String key, String value) {
         getPrefs().edit().putString(key, value).apply();
     }
 
@@ -17,7 +17,7 @@ public class PrefsStore {
         getPrefs().edit().putLong(key, value).apply();
     }
 
-    public static void putInt2(String key, int value) {
+    public static void putInt(String key, int value) {
         getPrefs().edit().putInt(key, value).apply();
     }
 
@@ -42,7 +42,7 @@ public class PrefsStore {
         return !prefs.contains(key) ? defVal : Double.longBitsToDouble(prefs.getLong(key, 0));
     }
 
-    public static String getString2(String key, String defVal) {
+    public static String getString(String key, String defVal) {
         return getPrefs().getString(key, defVal);
     }
 

@@ -1,0 +1,162 @@
+package ads.reward;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.sdk.AppLovinSdk;
+import com.trendymerge.ad.R;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.ads.AdManager;
+import app.ads.AppContextHolder;
+import app.ads.AppsFlyerTracker;
+
+import app.util.ActivityTracker;
+import app.util.BitmapLoader;
+
+public class InterstitialAdManager implements MaxAdListener {
+
+    public MaxInterstitialAd interstitialAd;
+    public int retryCount;
+    public AtomicBoolean loading;
+    public AtomicBoolean showing;
+    public RewardCallback callback;
+    public final int retryMessageWhat = 1;
+    public MaxAd loadedAd;
+    public Handler retryHandler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(@NonNull Message msg) {
+            super.handleMessage(msg);
+            if (msg.what == retryMessageWhat) {
+                retryHandler.removeMessages(retryMessageWhat);
+                loadAd();
+            }
+        }
+    };
+
+    @Override
+    public void onAdLoaded(MaxAd maxAd) {
+        retryCount = 0;
+        loadedAd = maxAd;
+        loading.set(false);
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd maxAd) {
+        loadedAd = null;
+        if (maxAd != null) {
+            AppsFlyerTracker.trackAdRevenue(maxAd, "interstitial");
+        }
+    }
+
+    @Override
+    public void onAdHidden(MaxAd maxAd) {
+        if (callback != null) {
+            callback.onRevenue(maxAd.getRevenue() * 1000);
+        }
+        retryHandler.sendEmptyMessage(retryMessageWhat);
+    }
+
+    @Override
+    public void onAdClicked(MaxAd maxAd) {
+    }
+
+    @Override
+    public void onAdLoadFailed(String s, MaxError maxError) {
+        int retryAttempt = ++retryCount;
+        retryHandler.sendEmptyMessageDelayed(retryMessageWhat, getRetryDelayMillis(retryAttempt));
+        loading.set(false);
+    }
+
+    public final long getRetryDelayMillis(int retryAttempt) {
+        double delaySeconds = Math.pow(2, Math.min(5, retryAttempt));
+        return TimeUnit.SECONDS.toMillis((long) delaySeconds);
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
+        loadedAd = null;
+        retryHandler.sendEmptyMessage(retryMessageWhat);
+        if (callback != null) {
+            callback.onAdFailed();
+        }
+    }
+
+    public boolean showAd(RewardCallback callback) {
+        if (showing == null) {
+            showing = new AtomicBoolean();
+        }
+        if (showing.get()) {
+            return false;
+        }
+        showing.set(true);
+        boolean result = true;
+        try {
+            if (interstitialAd != null && interstitialAd.isReady()) {
+                if (callback != null) {
+                    this.callback = callback;
+                }
+                interstitialAd.setListener(this);
+                interstitialAd.showAd();
+            } else {
+                retryHandler.sendEmptyMessage(retryMessageWhat);
+                result = false;
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            result = false;
+        }
+        showing.set(false);
+        return result;
+    }
+
+    public void loadAd() {
+        if (loading == null) {
+            loading = new AtomicBoolean();
+        }
+        try {
+            String id = BitmapLoader.getFormattedString(AppContextHolder.getContext(), R.string.interstitial_ad_unit_id);
+            if ((!TextUtils.isEmpty(id)) && (!loading.get())) {
+                loading.set(true);
+                if (interstitialAd != null && interstitialAd.isReady()) {
+                    return;
+                }
+                Activity topActivity = ActivityTracker.getTopActivity();
+                if (topActivity == null) {
+                    retryHandler.sendEmptyMessageDelayed(retryMessageWhat, 2000);
+                    return;
+                }
+                AppLovinSdk appLovinSdk = AdManager.getSdk();
+                if (appLovinSdk == null) {
+                    return;
+                }
+                interstitialAd = new MaxInterstitialAd(id, appLovinSdk, topActivity);
+                interstitialAd.setListener(this);
+                interstitialAd.loadAd();
+            }
+        } catch (Throwable throwable) {
+            throwable.printStackTrace();
+        } finally {
+            loading.set(false);
+        }
+    }
+
+    public MaxInterstitialAd getInterstitialAd() {
+        return interstitialAd;
+    }
+
+    public MaxAd getLoadedAd() {
+        return loadedAd;
+    }
+}

@@ -1,0 +1,5 @@
+package app.keys;
+
+public interface SdkCallback {
+    void onError(int code, String message);
+}

@@ -1,0 +1,73 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import ads.reward.InterstitialAdManagerTest;
+import ads.reward.RewardedAdManagerTest;
+import app.tracking.Tracker;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdManagerTest {
+
+    private final AdManager ads = AdManager.getInstance();
+
+    @Before
+    public void clearManagers() {
+        ads.interstitialHolder.set(null);
+        ads.rewardedHolder.set(null);
+    }
+
+    @Test
+    public void startInitialisesSdkWhichLoadsBothManagers() {
+        AdManager.initialized.set(false);
+        RuntimeEnvironment.getApplication().onCreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AdManager.initialized.get());
+        assertNotNull(ads.interstitialHolder.get().loading);
+        assertNotNull(ads.rewardedHolder.get().loading);
+    }
+
+    @Test
+    public void gameRequestsWithoutReadyAdGetFailedResults() {
+        List<String> results = new ArrayList<>();
+        Tracker.getManager().getEvents().setListener((rewarded, success, revenue, id) ->
+                results.add(rewarded + " " + success + " " + revenue + " " + id));
+        Tracker.getManager().requestAd(true, 7);
+        Tracker.getManager().requestAd(false, 8);
+        assertEquals(Arrays.asList("true false 0.0 7", "false false 0.0 8"), results);
+    }
+
+    @Test
+    public void showPassesCallbackToTheRightManager() {
+        RewardedAdManagerTest.Result first = new RewardedAdManagerTest.Result();
+        RewardedAdManagerTest.Result second = new RewardedAdManagerTest.Result();
+        assertFalse(ads.showInterstitial(first));
+        assertFalse(ads.showRewardedHolder(first));
+
+        ads.loadInterstitial();
+        ads.loadRewarded();
+        RewardedAdManagerTest.loaded(ads.interstitialHolder.get());
+        InterstitialAdManagerTest.loaded(ads.rewardedHolder.get());
+        assertTrue(ads.showInterstitial(first));
+        assertTrue(ads.showRewardedHolder(second));
+        assertSame(first, ads.interstitialHolder.get().callback);
+        assertSame(second, ads.rewardedHolder.get().callback);
+    }
+}
