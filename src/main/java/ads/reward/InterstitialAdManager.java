@@ -25,6 +25,8 @@ import app.ads.AppsFlyerTracker;
 import app.util.ActivityTracker;
 import app.util.BitmapLoader;
 
+import strings.StringConstants;
+
 public class InterstitialAdManager implements MaxAdListener {
 
     public MaxInterstitialAd interstitialAd;
@@ -56,7 +58,7 @@ public class InterstitialAdManager implements MaxAdListener {
     public void onAdDisplayed(MaxAd maxAd) {
         loadedAd = null;
         if (maxAd != null) {
-            AppsFlyerTracker.trackAdRevenue(maxAd, "interstitial");
+            AppsFlyerTracker.trackAdRevenue(maxAd, StringConstants.combine("", ""));
         }
     }
 
