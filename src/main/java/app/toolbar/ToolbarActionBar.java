@@ -18,11 +18,11 @@ import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
 import java.util.ArrayList;
 
-import app.check.Preconditions;
+import androidx.core.util.Preconditions;
 
-import app.decor.DecorToolbar;
+import androidx.appcompat.widget.DecorToolbar;
 
-import app.compat.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 public class ToolbarActionBar extends ActionBarBase {
     public final DecorToolbar decorToolbar;

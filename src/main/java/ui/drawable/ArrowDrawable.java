@@ -9,7 +9,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import compat.DrawableTintHelper;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 public class ArrowDrawable extends Drawable {
 
@@ -20,8 +20,11 @@ public class ArrowDrawable extends Drawable {
 
     public boolean rotationEnabled;
     public int state;
-    public Paint paint;
-    public Path path;
+    public Paint paint = new Paint();
+    {
+        paint.setStyle(Paint.Style.STROKE);
+    }
+    public Path path = new Path();
     public float lineLength;
     public float endWidth;
     public float startWidth;
@@ -51,11 +54,11 @@ public class ArrowDrawable extends Drawable {
                 rtl = true;
                 break;
             case ARROW_STATE_START: {
-                rtl = DrawableTintHelper.getLayoutDirection(this) == View.LAYOUT_DIRECTION_LTR;
+                rtl = DrawableCompat.getLayoutDirection(this) == View.LAYOUT_DIRECTION_LTR;
                 break;
             }
             default:
-                rtl = DrawableTintHelper.getLayoutDirection(this) == View.LAYOUT_DIRECTION_RTL;
+                rtl = DrawableCompat.getLayoutDirection(this) == View.LAYOUT_DIRECTION_RTL;
         }
 
         // hypotenuse length

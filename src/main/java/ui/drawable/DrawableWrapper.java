@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
-import compat.DrawableTintHelper;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
@@ -82,7 +82,7 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
     @Override
     public boolean isAutoMirrored() {
-        return DrawableTintHelper.isAutoMirrored(wrapped);
+        return DrawableCompat.isAutoMirrored(wrapped);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
     @Override
     public void setAutoMirrored(boolean mirrored) {
-        DrawableTintHelper.setAutoMirrored(wrapped, mirrored);
+        DrawableCompat.setAutoMirrored(wrapped, mirrored);
     }
 
     @Override
@@ -142,12 +142,12 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
     @Override
     public void setHotspot(float x, float y) {
-        DrawableTintHelper.setHotspot(wrapped, x, y);
+        DrawableCompat.setHotspot(wrapped, x, y);
     }
 
     @Override
     public void setHotspotBounds(int left, int top, int right, int bottom) {
-        DrawableTintHelper.setHotspotBounds(wrapped, left, top, right, bottom);
+        DrawableCompat.setHotspotBounds(wrapped, left, top, right, bottom);
     }
 
     @Override
@@ -157,17 +157,17 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
     @Override
     public void setTint(int tintColor) {
-        DrawableTintHelper.setTint(wrapped, tintColor);
+        DrawableCompat.setTint(wrapped, tintColor);
     }
 
     @Override
     public void setTintList(ColorStateList tint) {
-        DrawableTintHelper.setTintList(wrapped, tint);
+        DrawableCompat.setTintList(wrapped, tint);
     }
 
     @Override
     public void setTintMode(PorterDuff.Mode tintMode) {
-        DrawableTintHelper.setTintMode(wrapped, tintMode);
+        DrawableCompat.setTintMode(wrapped, tintMode);
     }
 
     @Override

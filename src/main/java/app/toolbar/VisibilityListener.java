@@ -1,0 +1,5 @@
+package app.toolbar;
+
+public interface VisibilityListener {
+    void onVisibilityChanged(boolean visible);
+}
