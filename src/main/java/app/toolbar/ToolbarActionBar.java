@@ -99,7 +99,7 @@ public class ToolbarActionBar extends ActionBarBase {
 
     @Override
     public boolean hasExpandedActionView() {
-        return this.decorToolbar.canShowOverflowMenu();
+        return this.decorToolbar.hasExpandedActionView();
     }
 
     @Override

@@ -98,7 +98,7 @@ public class SdkManagerTest {
     }
 
     private void touch(int action, int x, int y) {
-        sdk.dispatchTouch(MotionEvent.obtain(0, 0, action, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
     }
 
     @Test

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -21,12 +22,14 @@ public class ToolbarActionBarTest {
 
     public static class MenuHost extends ActivityHost {
         int created;
+        String label = "Open";
         boolean prepare = true;
+        CharSequence selected;
 
         @Override
         public boolean onCreateOptionsMenu(Menu menu) {
             created++;
-            menu.add("Open").setShortcut('1', 'o');
+            menu.add(label).setShortcut('1', 's');
             return true;
         }
 
@@ -37,35 +40,59 @@ public class ToolbarActionBarTest {
 
         @Override
         public boolean onOptionsItemSelected(MenuItem item) {
+            selected = item.getTitle();
             return true;
         }
     }
 
-    @Test
-    public void mainScreenShowsTitleAndWindowMenu() {
-        MenuHost host = Robolectric.buildActivity(MenuHost.class).setup().get();
-        ToolbarActionBar bar = host.actionBar;
-        bar.setTitle("Merge");
-        assertEquals("Merge", bar.decorToolbar.getTitle());
-        assertTrue(bar.scheduleMenuRefresh());
+    private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        assertEquals("Open", bar.decorToolbar.getMenu().getItem(0).getTitle());
-        KeyEvent ctrlO = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_O, 0, KeyEvent.META_CTRL_ON);
-        assertTrue(bar.onKeyShortcut(KeyEvent.KEYCODE_O, ctrlO));
     }
 
     @Test
-    public void refreshVisibilityAndCollapse() {
+    public void mainScreenHandsMenuShortcutsAndTitleToItsBar() {
         MenuHost host = Robolectric.buildActivity(MenuHost.class).setup().get();
         ToolbarActionBar bar = host.actionBar;
+        idle();
+        assertEquals("Open", bar.decorToolbar.getMenu().getItem(0).getTitle());
+        assertTrue(bar.menuPrepared);
+
+        host.setTitle("Merge");
+        assertEquals("Merge", bar.decorToolbar.getTitle());
+
+        host.label = "Save";
         int before = host.created;
-        bar.scheduleMenuRefresh();
-        bar.scheduleMenuRefresh();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        host.invalidateOptionsMenu();
+        host.invalidateOptionsMenu();
+        idle();
         assertEquals(before + 1, host.created);
+        assertEquals("Save", bar.decorToolbar.getMenu().getItem(0).getTitle());
+        KeyEvent ctrlS = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_S, 0, KeyEvent.META_CTRL_ON);
+        assertTrue(host.onKeyShortcut(KeyEvent.KEYCODE_S, ctrlS));
+        assertEquals("Save", host.selected);
+
         host.prepare = false;
-        bar.refreshMenu();
-        assertEquals(0, bar.getMenu().size());
+        host.invalidateOptionsMenu();
+        idle();
+        assertEquals(0, bar.decorToolbar.getMenu().size());
+    }
+
+    @Test
+    public void backCollapsesActionViewFirstAndDestroyCancelsRefresh() {
+        ActivityController<MenuHost> controller = Robolectric.buildActivity(MenuHost.class).setup();
+        MenuHost host = controller.get();
+        ToolbarActionBar bar = host.actionBar;
+        idle();
+        MenuItem item = bar.getMenu().add("Find").setActionView(new View(host))
+                .setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
+        assertFalse(bar.hasExpandedActionView());
+        assertTrue(item.expandActionView());
+        assertTrue(bar.hasExpandedActionView());
+        host.onBackPressed();
+        assertFalse(item.isActionViewExpanded());
+        assertFalse(host.isFinishing());
+        host.onBackPressed();
+        assertTrue(host.isFinishing());
 
         StringBuilder heard = new StringBuilder();
         bar.visibilityListeners.add(heard::append);
@@ -74,11 +101,10 @@ public class ToolbarActionBarTest {
         bar.setVisible(false);
         assertEquals("truefalse", heard.toString());
 
-        assertFalse(bar.collapseActionView());
-        MenuItem item = bar.getMenu().add("Find").setActionView(new View(host))
-                .setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
-        assertTrue(item.expandActionView());
-        assertTrue(bar.collapseActionView());
-        assertFalse(item.isActionViewExpanded());
+        int before = host.created;
+        host.invalidateOptionsMenu();
+        controller.destroy();
+        idle();
+        assertEquals(before, host.created);
     }
 }
