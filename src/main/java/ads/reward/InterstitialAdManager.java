@@ -1,100 +1,28 @@
 package ads.reward;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.text.TextUtils;
 
-import androidx.annotation.NonNull;
-
-import com.applovin.mediation.MaxAd;
-import com.applovin.mediation.MaxAdListener;
-import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.trendymerge.ad.R;
 
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ads.AdManager;
 import app.ads.AppContextHolder;
-import app.ads.AppsFlyerTracker;
 
 import app.util.ActivityTracker;
 import app.util.BitmapLoader;
 
-import strings.StringConstants;
-
-public class InterstitialAdManager implements MaxAdListener {
+/**
+ * The interstitial twin of RewardedAdManager: its retry and revenue reporting, on a MaxInterstitialAd.
+ */
+public class InterstitialAdManager extends RewardedAdManager {
 
     public MaxInterstitialAd interstitialAd;
-    public int retryCount;
-    public AtomicBoolean loading;
-    public AtomicBoolean showing;
-    public RewardCallback callback;
-    public final int retryMessageWhat = 1;
-    public MaxAd loadedAd;
-    public Handler retryHandler = new Handler(Looper.getMainLooper()) {
-        @Override
-        public void handleMessage(@NonNull Message msg) {
-            super.handleMessage(msg);
-            if (msg.what == retryMessageWhat) {
-                retryHandler.removeMessages(retryMessageWhat);
-                loadAd();
-            }
-        }
-    };
 
     @Override
-    public void onAdLoaded(MaxAd maxAd) {
-        retryCount = 0;
-        loadedAd = maxAd;
-        loading.set(false);
-    }
-
-    @Override
-    public void onAdDisplayed(MaxAd maxAd) {
-        loadedAd = null;
-        if (maxAd != null) {
-            AppsFlyerTracker.trackAdRevenue(maxAd, StringConstants.combine("", ""));
-        }
-    }
-
-    @Override
-    public void onAdHidden(MaxAd maxAd) {
-        if (callback != null) {
-            callback.onRevenue(maxAd.getRevenue() * 1000);
-        }
-        retryHandler.sendEmptyMessage(retryMessageWhat);
-    }
-
-    @Override
-    public void onAdClicked(MaxAd maxAd) {
-    }
-
-    @Override
-    public void onAdLoadFailed(String s, MaxError maxError) {
-        int retryAttempt = ++retryCount;
-        retryHandler.sendEmptyMessageDelayed(retryMessageWhat, getRetryDelayMillis(retryAttempt));
-        loading.set(false);
-    }
-
-    public final long getRetryDelayMillis(int retryAttempt) {
-        double delaySeconds = Math.pow(2, Math.min(5, retryAttempt));
-        return TimeUnit.SECONDS.toMillis((long) delaySeconds);
-    }
-
-    @Override
-    public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-        loadedAd = null;
-        retryHandler.sendEmptyMessage(retryMessageWhat);
-        if (callback != null) {
-            callback.onAdFailed();
-        }
-    }
-
     public boolean showAd(RewardCallback callback) {
         if (showing == null) {
             showing = new AtomicBoolean();
@@ -123,6 +51,7 @@ public class InterstitialAdManager implements MaxAdListener {
         return result;
     }
 
+    @Override
     public void loadAd() {
         if (loading == null) {
             loading = new AtomicBoolean();
@@ -156,9 +85,5 @@ public class InterstitialAdManager implements MaxAdListener {
 
     public MaxInterstitialAd getInterstitialAd() {
         return interstitialAd;
-    }
-
-    public MaxAd getLoadedAd() {
-        return loadedAd;
     }
 }

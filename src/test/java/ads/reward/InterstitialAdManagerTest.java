@@ -1,6 +1,5 @@
 package ads.reward;
 
-import static ads.reward.RewardedAdManagerTest.assertRetryAfter;
 import static ads.reward.RewardedAdManagerTest.loggedRevenue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,21 +27,6 @@ public class InterstitialAdManagerTest {
         m.interstitialAd.loadAd();
         shadowOf(Looper.getMainLooper()).idle();
         return m;
-    }
-
-    @Test
-    public void failedLoadRetriesAfterGrowingDelayAndLoadResetsCount() {
-        InterstitialAdManager m = new InterstitialAdManager();
-        m.loadAd();
-        m.onAdLoadFailed("unit", null);
-        assertRetryAfter(m.retryHandler, 2000);
-        m.retryCount = 9;
-        m.onAdLoadFailed("unit", null);
-        assertRetryAfter(m.retryHandler, 32000);
-
-        loaded(m);
-        assertEquals(0, m.retryCount);
-        assertEquals(FullscreenAd.revenue, m.getLoadedAd().getRevenue(), 0);
     }
 
     @Test
