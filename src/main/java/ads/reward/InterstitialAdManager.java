@@ -59,7 +59,6 @@ public class InterstitialAdManager extends RewardedAdManager {
         try {
             String id = BitmapLoader.getFormattedString(AppContextHolder.getContext(), R.string.interstitial_ad_unit_id);
             if ((!TextUtils.isEmpty(id)) && (!loading.get())) {
-                loading.set(true);
                 if (interstitialAd != null && interstitialAd.isReady()) {
                     return;
                 }
@@ -74,11 +73,11 @@ public class InterstitialAdManager extends RewardedAdManager {
                 }
                 interstitialAd = new MaxInterstitialAd(id, appLovinSdk, topActivity);
                 interstitialAd.setListener(this);
+                loading.set(true);
                 interstitialAd.loadAd();
             }
         } catch (Throwable throwable) {
             throwable.printStackTrace();
-        } finally {
             loading.set(false);
         }
     }

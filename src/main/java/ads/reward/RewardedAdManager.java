@@ -156,7 +156,6 @@ public class RewardedAdManager implements MaxRewardedAdListener {
         try {
             String id = BitmapLoader.getFormattedString(AppContextHolder.getContext(), R.string.rewarded_ad_unit_id);
             if ((!TextUtils.isEmpty(id)) && (!loading.get())) {
-                loading.set(true);
                 if (rewardedAd != null && rewardedAd.isReady()) {
                     return;
                 }
@@ -172,11 +171,11 @@ public class RewardedAdManager implements MaxRewardedAdListener {
                 LogUtils.logDebug(StringConstants.combine("", ""));
                 rewardedAd = MaxRewardedAd.getInstance(id, appLovinSdk, topActivity);
                 rewardedAd.setListener(this);
+                loading.set(true);
                 rewardedAd.loadAd();
             }
         } catch (Throwable throwable) {
             throwable.printStackTrace();
-        } finally {
             loading.set(false);
         }
     }

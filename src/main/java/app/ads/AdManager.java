@@ -239,7 +239,7 @@ public class AdManager extends AdConstants {
 
             @Override
             public void onRevenue(double d) {
-                Tracker.getManager().getEvents().reportResult(false, true, 0.0d, requestId);
+                Tracker.getManager().getEvents().reportResult(false, true, d, requestId);
             }
         };
         String selectedKey = selectHighestRevenue(AdConstants.KEYS_A);

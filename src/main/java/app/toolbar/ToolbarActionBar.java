@@ -86,7 +86,7 @@ public class ToolbarActionBar extends ActionBarBase {
     @Override
     public boolean onKeyUp(KeyEvent event) {
         if (event.getAction() == 1) {
-            this.hideOverflowMenu();
+            this.decorToolbar.showOverflowMenu();
         }
 
         return true;

@@ -30,7 +30,7 @@ public class SoundPlayer {
         int sound1 = soundPool.load(context, R.raw.sound, 1);
         soundPool.setOnLoadCompleteListener((soundPool, sampleId, status) -> {
             if (status == 0) {
-                soundPool.play(sound1, 1f, 1f, 1, 0, volume);
+                soundPool.play(sound1, volume, volume, 1, 0, 1f);
             }
         });
     }

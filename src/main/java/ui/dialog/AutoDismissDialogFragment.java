@@ -59,7 +59,7 @@ public class AutoDismissDialogFragment extends BaseDialogFragment {
 
     public final void onDelayElapsed() {
         SettingsManager.setUnreadCount(false, messageResId);
-        dismiss();
+        dismissAllowingStateLoss();
     }
 
     public AutoDismissDialogFragment setMessageResId(int resId) {

@@ -29,12 +29,15 @@ public class UtilitiesTest {
         int flags = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         assertEquals(flags, activity.getWindow().getDecorView().getSystemUiVisibility() & flags);
 
-        SoundPlayer.getInstance().play(activity, 1f);
+        SoundPlayer.getInstance().play(activity, 0.5f);
         ShadowSoundPool pool = shadowOf(SoundPlayer.getInstance().soundPool);
         pool.notifyResourceLoaded(R.raw.sound, false);
         assertFalse(pool.wasResourcePlayed(R.raw.sound));
         pool.notifyResourceLoaded(R.raw.sound, true);
-        assertTrue(pool.wasResourcePlayed(R.raw.sound));
+        ShadowSoundPool.Playback played = pool.getResourcePlaybacks(R.raw.sound).get(0);
+        assertEquals(0.5f, played.leftVolume, 0);
+        assertEquals(0.5f, played.rightVolume, 0);
+        assertEquals(1f, played.rate, 0);
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.toolbar.ActivityHost;
 import trYMTegmGeMM.SettingsManager;
@@ -25,6 +26,7 @@ import trYMTegmGeMM.SettingsManager;
 @RunWith(RobolectricTestRunner.class)
 public class AutoDismissDialogFragmentTest {
     private static final String KEY = SettingsManager.UNREAD_KEY + R.string.rtNeTed;
+    private ActivityController<ActivityHost> controller;
     private AutoDismissDialogFragment fragment;
     private SharedPreferences prefs;
     private long shownFrom;
@@ -36,7 +38,8 @@ public class AutoDismissDialogFragmentTest {
 
     @Before
     public void show() {
-        FragmentActivity activity = Robolectric.buildActivity(ActivityHost.class).setup().get();
+        controller = Robolectric.buildActivity(ActivityHost.class).setup();
+        FragmentActivity activity = controller.get();
         prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         fragment = new AutoDismissDialogFragment().setMessageResId(R.string.rtNeTed);
         // the timer starts between these two clock times
@@ -63,5 +66,15 @@ public class AutoDismissDialogFragmentTest {
         fragment.dismiss();
         idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(prefs.contains(KEY));
+    }
+
+    @Test
+    public void closesInTheBackgroundAfterStateIsSaved() {
+        controller.pause().stop().saveInstanceState(new android.os.Bundle());
+        idleUntil(shownBy + 1000);
+        assertFalse(prefs.getBoolean(KEY, true));
+        controller.start().resume();
+        idleMainLooper();
+        assertFalse(fragment.isAdded());
     }
 }
