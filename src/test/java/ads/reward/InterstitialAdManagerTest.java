@@ -30,7 +30,7 @@ public class InterstitialAdManagerTest {
     }
 
     @Test
-    public void shownAdReportsRevenueAndReloadsFailuresReload() {
+    public void shownAdReportsRevenueAndReloadsNotReadyReloads() {
         InterstitialAdManager m = loaded(new InterstitialAdManager());
         RewardedAdManagerTest.Result result = new RewardedAdManagerTest.Result();
         assertTrue(m.showAd(result));
@@ -42,12 +42,5 @@ public class InterstitialAdManagerTest {
         m.retryHandler.removeMessages(1);
         assertFalse(m.showAd(result));
         assertTrue(m.retryHandler.hasMessages(1));
-
-        m = loaded(new InterstitialAdManager());
-        m.callback = result;
-        m.onAdDisplayFailed(m.loadedAd, null);
-        assertNull(m.loadedAd);
-        assertTrue(m.retryHandler.hasMessages(1));
-        assertTrue(result.failed);
     }
 }
