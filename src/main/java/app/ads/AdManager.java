@@ -26,9 +26,9 @@ import app.tracking.Tracker;
 public class AdManager extends AdConstants {
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
     public static final AdManager INSTANCE = new AdManager();
-    public AtomicReference<RewardedAdManager> interstitialHolder = new AtomicReference<>();
-    public AtomicReference<InterstitialAdManager> rewardedHolder = new AtomicReference<>();
-    // 256 reloads interstitialHolder, 257 reloads rewardedHolder
+    public AtomicReference<RewardedAdManager> rewardedHolder = new AtomicReference<>();
+    public AtomicReference<InterstitialAdManager> interstitialHolder = new AtomicReference<>();
+    // 256 reloads rewardedHolder, 257 reloads interstitialHolder
     public Handler handler = new Handler(Looper.getMainLooper()) {
 
         public String suffixB(String str) {
@@ -53,7 +53,7 @@ public class AdManager extends AdConstants {
             switch (msg.what) {
                 case 256:
                     if (msg.obj instanceof String) {
-                        AdManager.this.loadInterstitial();
+                        AdManager.this.loadRewarded();
                     }
                     suffixA(StringConstants.get("", ""));
                     offsetB(6836L);
@@ -61,7 +61,7 @@ public class AdManager extends AdConstants {
                     break;
                 case 257:
                     if (msg.obj instanceof String) {
-                        AdManager.this.loadRewarded();
+                        AdManager.this.loadInterstitial();
                     }
                     offsetA(9136L);
                     break;
@@ -79,32 +79,32 @@ public class AdManager extends AdConstants {
 
     public final void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
         initialized.set(true);
-        loadInterstitial();
         loadRewarded();
+        loadInterstitial();
     }
 
-    public void loadInterstitial() {
+    public void loadRewarded() {
         try {
-            if (this.interstitialHolder == null || this.interstitialHolder.get() == null) {
-                this.interstitialHolder = new AtomicReference<>();
-                this.interstitialHolder.set(new RewardedAdManager());
+            if (this.rewardedHolder == null || this.rewardedHolder.get() == null) {
+                this.rewardedHolder = new AtomicReference<>();
+                this.rewardedHolder.set(new RewardedAdManager());
             }
-            if (this.interstitialHolder.get() != null) {
-                this.interstitialHolder.get().loadAd();
+            if (this.rewardedHolder.get() != null) {
+                this.rewardedHolder.get().loadAd();
             }
         } catch (Throwable ignored) {
         }
     }
 
-    public final boolean showAd(String str, RewardCallback rewardCallback) {
-        if (TextUtils.isEmpty(str)) {
+    public final boolean showAd(String key, RewardCallback rewardCallback) {
+        if (TextUtils.isEmpty(key)) {
             return false;
         }
-        if (StringConstants.get("", "").equalsIgnoreCase(str)) {
-            return showRewardedHolder(rewardCallback);
-        }
-        if (StringConstants.get("", "").equalsIgnoreCase(str)) {
+        if (StringConstants.get("", "").equalsIgnoreCase(key)) {
             return showInterstitial(rewardCallback);
+        }
+        if (StringConstants.get("", "").equalsIgnoreCase(key)) {
+            return showRewardedHolder(rewardCallback);
         }
         return false;
     }
@@ -115,11 +115,11 @@ public class AdManager extends AdConstants {
     public final String selectHighestRevenue(String... keys) {
         String result = "";
         if (keys != null && keys.length >= 1) {
-            if (this.rewardedHolder == null) {
-                this.rewardedHolder = new AtomicReference<>();
-            }
             if (this.interstitialHolder == null) {
                 this.interstitialHolder = new AtomicReference<>();
+            }
+            if (this.rewardedHolder == null) {
+                this.rewardedHolder = new AtomicReference<>();
             }
             double bestRevenue = 0.0d;
             String best = "";
@@ -128,23 +128,23 @@ public class AdManager extends AdConstants {
                     try {
                         double revenue = 0.0d;
                         if (key.equalsIgnoreCase(StringConstants.get("", ""))) {
-                            if (this.rewardedHolder == null || this.rewardedHolder.get() == null || this.rewardedHolder.get().getInterstitialAd() == null) {
+                            if (this.interstitialHolder == null || this.interstitialHolder.get() == null || this.interstitialHolder.get().getInterstitialAd() == null) {
                                 this.handler.sendMessage(this.handler.obtainMessage(257, key));
                             } else {
-                                MaxAd loadedAd = this.rewardedHolder.get().getLoadedAd();
-                                if (this.rewardedHolder.get().getInterstitialAd().isReady() && loadedAd != null) {
+                                MaxAd loadedAd = this.interstitialHolder.get().getLoadedAd();
+                                if (this.interstitialHolder.get().getInterstitialAd().isReady() && loadedAd != null) {
                                     revenue = loadedAd.getRevenue() * 1000.0d;
                                 } else {
                                     this.handler.sendMessage(this.handler.obtainMessage(257, key));
                                 }
                             }
                         } else if (key.equalsIgnoreCase(StringConstants.get("", ""))) {
-                            if (this.interstitialHolder == null || this.interstitialHolder.get() == null || this.interstitialHolder.get().getRewardedAd() == null) {
+                            if (this.rewardedHolder == null || this.rewardedHolder.get() == null || this.rewardedHolder.get().getRewardedAd() == null) {
                                 this.handler.sendMessage(this.handler.obtainMessage(256, key));
                             } else {
-                                MaxAd loadedAd2 = this.interstitialHolder.get().getLoadedAd();
-                                if (this.interstitialHolder.get().getRewardedAd().isReady() && loadedAd2 != null) {
-                                    revenue = loadedAd2.getRevenue() * 1000.0d;
+                                MaxAd loadedAd = this.rewardedHolder.get().getLoadedAd();
+                                if (this.rewardedHolder.get().getRewardedAd().isReady() && loadedAd != null) {
+                                    revenue = loadedAd.getRevenue() * 1000.0d;
                                 } else {
                                     this.handler.sendMessage(this.handler.obtainMessage(256, key));
                                 }
@@ -167,25 +167,14 @@ public class AdManager extends AdConstants {
         if (initialized.get()) {
             return;
         }
-        AppLovinSdkInitializationConfiguration.Builder builderBuilder = AppLovinSdkInitializationConfiguration.builder(FeatureFlags.getString(R.string.rRgggNgeRnr, ""), AppContextHolder.getContext());
-        builderBuilder.setMediationProvider(StringConstants.get("", ""));
-        builderBuilder.setExceptionHandlerEnabled(true);
+        AppLovinSdkInitializationConfiguration.Builder builder = AppLovinSdkInitializationConfiguration.builder(FeatureFlags.getString(R.string.rRgggNgeRnr, ""), AppContextHolder.getContext());
+        builder.setMediationProvider(StringConstants.get("", ""));
+        builder.setExceptionHandlerEnabled(true);
         AppLovinSdk sdk = getSdk();
         sdk.getSettings().setMuted(false);
         sdk.getSettings().setVerboseLogging(true);
         sdk.getSettings().setShouldFailAdDisplayIfDontKeepActivitiesIsEnabled(false);
-        sdk.initialize(builderBuilder.build(), appLovinSdkConfiguration -> onSdkInitialized(appLovinSdkConfiguration));
-    }
-
-    public boolean showInterstitial(RewardCallback rewardCallback) {
-        boolean shown = false;
-        try {
-            if (this.interstitialHolder != null && this.interstitialHolder.get() != null) {
-                shown = this.interstitialHolder.get().showAd(rewardCallback);
-            }
-        } catch (Throwable ignored) {
-        }
-        return shown;
+        sdk.initialize(builder.build(), appLovinSdkConfiguration -> onSdkInitialized(appLovinSdkConfiguration));
     }
 
     public boolean showRewardedHolder(RewardCallback rewardCallback) {
@@ -199,14 +188,25 @@ public class AdManager extends AdConstants {
         return shown;
     }
 
-    public void loadRewarded() {
+    public boolean showInterstitial(RewardCallback rewardCallback) {
+        boolean shown = false;
         try {
-            if (this.rewardedHolder == null || this.rewardedHolder.get() == null) {
-                this.rewardedHolder = new AtomicReference<>();
-                this.rewardedHolder.set(new InterstitialAdManager());
+            if (this.interstitialHolder != null && this.interstitialHolder.get() != null) {
+                shown = this.interstitialHolder.get().showAd(rewardCallback);
             }
-            if (this.rewardedHolder.get() != null) {
-                this.rewardedHolder.get().loadAd();
+        } catch (Throwable ignored) {
+        }
+        return shown;
+    }
+
+    public void loadInterstitial() {
+        try {
+            if (this.interstitialHolder == null || this.interstitialHolder.get() == null) {
+                this.interstitialHolder = new AtomicReference<>();
+                this.interstitialHolder.set(new InterstitialAdManager());
+            }
+            if (this.interstitialHolder.get() != null) {
+                this.interstitialHolder.get().loadAd();
             }
         } catch (Throwable ignored) {
         }
@@ -220,11 +220,11 @@ public class AdManager extends AdConstants {
             }
 
             @Override
-            public void onRevenue(double d) {
-                Tracker.getManager().getEvents().reportResult(true, true, d, requestId);
+            public void onRevenue(double revenue) {
+                Tracker.getManager().getEvents().reportResult(true, true, revenue, requestId);
             }
         };
-        String selectedKey = selectHighestRevenue(AdConstants.KEYS_B);
+        String selectedKey = selectHighestRevenue(AdConstants.REWARDED_KEYS);
         if (TextUtils.isEmpty(selectedKey) || !showAd(selectedKey, rewardCallback)) {
             Tracker.getManager().getEvents().reportResult(true, false, 0.0d, requestId);
         }
@@ -238,11 +238,11 @@ public class AdManager extends AdConstants {
             }
 
             @Override
-            public void onRevenue(double d) {
-                Tracker.getManager().getEvents().reportResult(false, true, d, requestId);
+            public void onRevenue(double revenue) {
+                Tracker.getManager().getEvents().reportResult(false, true, revenue, requestId);
             }
         };
-        String selectedKey = selectHighestRevenue(AdConstants.KEYS_A);
+        String selectedKey = selectHighestRevenue(AdConstants.NON_REWARDED_KEYS);
         if (TextUtils.isEmpty(selectedKey) || !showAd(selectedKey, rewardCallback)) {
             Tracker.getManager().getEvents().reportResult(false, false, 0.0d, requestId);
         }

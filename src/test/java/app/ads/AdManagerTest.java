@@ -30,8 +30,8 @@ public class AdManagerTest {
 
     @Before
     public void clearManagers() {
-        ads.interstitialHolder.set(null);
         ads.rewardedHolder.set(null);
+        ads.interstitialHolder.set(null);
     }
 
     @Test
@@ -40,8 +40,8 @@ public class AdManagerTest {
         RuntimeEnvironment.getApplication().onCreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AdManager.initialized.get());
-        assertNotNull(ads.interstitialHolder.get().loading);
         assertNotNull(ads.rewardedHolder.get().loading);
+        assertNotNull(ads.interstitialHolder.get().loading);
     }
 
     @Test
@@ -58,16 +58,16 @@ public class AdManagerTest {
     public void showPassesCallbackToTheRightManager() {
         RewardedAdManagerTest.Result first = new RewardedAdManagerTest.Result();
         RewardedAdManagerTest.Result second = new RewardedAdManagerTest.Result();
-        assertFalse(ads.showInterstitial(first));
         assertFalse(ads.showRewardedHolder(first));
+        assertFalse(ads.showInterstitial(first));
 
-        ads.loadInterstitial();
         ads.loadRewarded();
-        RewardedAdManagerTest.loaded(ads.interstitialHolder.get());
-        InterstitialAdManagerTest.loaded(ads.rewardedHolder.get());
-        assertTrue(ads.showInterstitial(first));
-        assertTrue(ads.showRewardedHolder(second));
-        assertSame(first, ads.interstitialHolder.get().callback);
-        assertSame(second, ads.rewardedHolder.get().callback);
+        ads.loadInterstitial();
+        RewardedAdManagerTest.loaded(ads.rewardedHolder.get());
+        InterstitialAdManagerTest.loaded(ads.interstitialHolder.get());
+        assertTrue(ads.showRewardedHolder(first));
+        assertTrue(ads.showInterstitial(second));
+        assertSame(first, ads.rewardedHolder.get().callback);
+        assertSame(second, ads.interstitialHolder.get().callback);
     }
 }
