@@ -1,12 +1,16 @@
 package app.ralvibex;
 
 import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.merging.sphere.vogue.trendy.R;
 
@@ -37,8 +41,7 @@ public class NotificationPermissionActivity extends BaseActivity {
 			}
 		}
 
-		// FLAG_ACTIVITY_BROUGHT_TO_FRONT
-		if (getIntent() != null && (getIntent().getFlags() & 0x400000) != 0) {
+		if (getIntent() != null && (getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
 			finish();
 			return;
 		}
@@ -80,7 +83,7 @@ public class NotificationPermissionActivity extends BaseActivity {
 		state.AppState.getInstance()
 			.onPermissionsHandled();
 
-		MainLauncher.start(NotificationPermissionActivity.this);
+		MainLauncher.start(this);
 		finish();
 	}
 
@@ -92,9 +95,9 @@ public class NotificationPermissionActivity extends BaseActivity {
 		boolean areNotificationsEnabled = notificationManager.areNotificationsEnabled();
 
 		if (!areNotificationsEnabled
-				&& androidx.core.content.ContextCompat.checkSelfPermission(this,
-					StringConstants.decode("", "")) != 0) {
-			androidx.core.app.ActivityCompat.requestPermissions(
+				&& ContextCompat.checkSelfPermission(this,
+					StringConstants.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
+			ActivityCompat.requestPermissions(
 				this,
 				new String[]{StringConstants.decode("", "")},
 				permissionRequestCode);

@@ -11,6 +11,7 @@ import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.widget.Toolbar;
@@ -40,7 +41,7 @@ public class ToolbarActionBar extends ActionBarBase {
     public final Toolbar.OnMenuItemClickListener menuItemClickListener = new Toolbar.OnMenuItemClickListener() {
         @Override
         public boolean onMenuItemClick(MenuItem item) {
-            return ToolbarActionBar.this.windowCallback.onMenuItemSelected(0, item);
+            return ToolbarActionBar.this.windowCallback.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
         }
     };
     public final PanelHost.PanelCallback panelHost;
@@ -76,16 +77,16 @@ public class ToolbarActionBar extends ActionBarBase {
         if (menu == null) {
             return false;
         } else {
-            int deviceId = event != null ? event.getDeviceId() : -1;
+            int deviceId = event != null ? event.getDeviceId() : KeyCharacterMap.VIRTUAL_KEYBOARD;
             int keyboardType = KeyCharacterMap.load(deviceId).getKeyboardType();
-            menu.setQwertyMode(keyboardType != 1);
+            menu.setQwertyMode(keyboardType != KeyCharacterMap.NUMERIC);
             return menu.performShortcut(keyCode, event, 0);
         }
     }
 
     @Override
     public boolean onKeyUp(KeyEvent event) {
-        if (event.getAction() == 1) {
+        if (event.getAction() == KeyEvent.ACTION_UP) {
             this.decorToolbar.showOverflowMenu();
         }
 
@@ -169,7 +170,7 @@ public class ToolbarActionBar extends ActionBarBase {
 
         try {
             menu.clear();
-            if (!this.windowCallback.onCreatePanelMenu(0, menu) || !this.windowCallback.onPreparePanel(0, null, menu)) {
+            if (!this.windowCallback.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu) || !this.windowCallback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
                 menu.clear();
             }
         } finally {
@@ -184,12 +185,12 @@ public class ToolbarActionBar extends ActionBarBase {
     public class ToolbarCallback implements PanelHost.PanelCallback {
         @Override
         public View onCreatePanelView(int featureId) {
-            return featureId == 0 ? new View(ToolbarActionBar.this.decorToolbar.getContext()) : null;
+            return featureId == Window.FEATURE_OPTIONS_PANEL ? new View(ToolbarActionBar.this.decorToolbar.getContext()) : null;
         }
 
         @Override
         public boolean onPrepareFeaturePanel(int featureId) {
-            if (featureId == 0 && !ToolbarActionBar.this.menuPrepared) {
+            if (featureId == Window.FEATURE_OPTIONS_PANEL && !ToolbarActionBar.this.menuPrepared) {
                 ToolbarActionBar.this.decorToolbar.setMenuPrepared();
                 ToolbarActionBar.this.menuPrepared = true;
             }
@@ -202,9 +203,9 @@ public class ToolbarActionBar extends ActionBarBase {
         @Override
         public void onMenuModeChange(@NonNull MenuBuilder menu) {
             if (ToolbarActionBar.this.decorToolbar.isOverflowMenuShowing()) {
-                ToolbarActionBar.this.windowCallback.onPanelClosed(108, menu);
-            } else if (ToolbarActionBar.this.windowCallback.onPreparePanel(0, null, menu)) {
-                ToolbarActionBar.this.windowCallback.onMenuOpened(108, menu);
+                ToolbarActionBar.this.windowCallback.onPanelClosed(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
+            } else if (ToolbarActionBar.this.windowCallback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
+                ToolbarActionBar.this.windowCallback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
             }
 
         }
@@ -223,7 +224,7 @@ public class ToolbarActionBar extends ActionBarBase {
             if (!this.closingMenu) {
                 this.closingMenu = true;
                 ToolbarActionBar.this.decorToolbar.dismissPopupMenus();
-                ToolbarActionBar.this.windowCallback.onPanelClosed(108, menu);
+                ToolbarActionBar.this.windowCallback.onPanelClosed(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
                 this.closingMenu = false;
             }
 
@@ -231,7 +232,7 @@ public class ToolbarActionBar extends ActionBarBase {
 
         @Override
         public boolean onOpenSubMenu(@NonNull MenuBuilder menuBuilder) {
-            ToolbarActionBar.this.windowCallback.onMenuOpened(108, menuBuilder);
+            ToolbarActionBar.this.windowCallback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menuBuilder);
             return true;
         }
     }
