@@ -93,7 +93,7 @@ public class RewardedAdManager implements MaxRewardedAdListener {
     }
 
     @Override
-    public void onAdLoadFailed(String s, MaxError maxError) {
+    public void onAdLoadFailed(String adUnitId, MaxError maxError) {
         int retryAttempt = ++retryCount;
         long delayMillis = getRetryDelayMillis(retryAttempt);
         retryHandler.sendEmptyMessageDelayed(retryMessageWhat, delayMillis);

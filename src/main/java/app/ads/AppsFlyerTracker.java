@@ -36,29 +36,29 @@ public class AppsFlyerTracker {
             }
 
             @Override
-            public void onConversionDataSuccess(Map<String, Object> mappa) {
+            public void onConversionDataSuccess(Map<String, Object> conversionData) {
                 appendB(StringConstants.get("", ""));
                 appendA(StringConstants.get("", ""));
                 offsetCode(1788);
-                if (mappa == null) {
+                if (conversionData == null) {
                     return;
                 }
-                String json = JsonUtils.toJson(mappa);
+                String json = JsonUtils.toJson(conversionData);
                 if (json.toLowerCase().contains(StringConstants.get("", ""))) {
                     FeatureFlags.setFlag(R.string.tdTDyrYtTM, false);
                 }
             }
 
             @Override
-            public void onConversionDataFail(String s) {
+            public void onConversionDataFail(String errorMessage) {
             }
 
             @Override
-            public void onAppOpenAttribution(Map<String, String> map) {
+            public void onAppOpenAttribution(Map<String, String> attributionData) {
             }
 
             @Override
-            public void onAttributionFailure(String s) {
+            public void onAttributionFailure(String errorMessage) {
             }
         };
         AppsFlyerLib.getInstance().setDebugLog(false);

@@ -100,8 +100,8 @@ public class SdkManager {
         return callback;
     }
 
-    public void showToast(String wern){
-        Toast toast = Toast.makeText(getActivity(), wern, Toast.LENGTH_SHORT);
+    public void showToast(String message){
+        Toast toast = Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT);
         // 设置 Toast 的位置居中
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();

@@ -108,7 +108,7 @@ public class StringKeys {
     public static final String lookupKey34
             = buildKey() + strings.StringConstants.lookup("", "");
 
-    public static final String lookupKey59
+    public static final String lookupKey35
             = buildKey() + strings.StringConstants.lookup("", "");
 
     public static final String lookupKey36
@@ -126,7 +126,7 @@ public class StringKeys {
     public static final String lookupKey40
             = buildKey() + strings.StringConstants.lookup("", "");
 
-    public static final String lookupKey60
+    public static final String lookupKey41
             = buildKey() + strings.StringConstants.lookup("", "");
 
     public static final String lookupKey42
@@ -144,7 +144,7 @@ public class StringKeys {
     public static final String lookupKey46
             = buildKey() + strings.StringConstants.lookup("", "");
 
-    public static final String lookupKey61
+    public static final String lookupKey47
             = buildKey() + strings.StringConstants.lookup("", "");
 
     public static final String lookupKey48
@@ -165,6 +165,6 @@ public class StringKeys {
     public static final String lookupKey53
             = buildKey() + strings.StringConstants.lookup("", "");
 
-    public static final String lookupKey62
+    public static final String lookupKey54
             = buildKey() + strings.StringConstants.lookup("", "");
 }

@@ -143,10 +143,10 @@ public class CommonUtils {
         return format.format(d);
     }
 
-    public static String formatDuration(long l) {
-        long l1 = l / 1000;
-        long seconds = l1 % 60;
-        long minutes = (l1 / 60) % 60;
+    public static String formatDuration(long millis) {
+        long totalSeconds = millis / 1000;
+        long seconds = totalSeconds % 60;
+        long minutes = (totalSeconds / 60) % 60;
         return new Formatter().format(StringConstants.get("", ""), minutes, seconds).toString();
     }
 
@@ -171,27 +171,24 @@ public class CommonUtils {
         return true;
     }
 
-    public static float joinAsFloat(int l, float r) {
-        String c = l + "";
-        String s = Float.toString(r);
-        String[] split = s.split(StringConstants.get("", ""));
-        if (split != null && split.length == 2) {
-            final String s1 = split[1];
-            c += (StringConstants.get("", "") + s1);
+    public static float joinAsFloat(int whole, float fraction) {
+        String joined = whole + "";
+        String[] parts = Float.toString(fraction).split(StringConstants.get("", ""));
+        if (parts != null && parts.length == 2) {
+            joined += StringConstants.get("", "") + parts[1];
         }
         try {
-            float floatValue = Float.parseFloat(c);
-            return floatValue;
+            return Float.parseFloat(joined);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return l;
+        return whole;
     }
 
-    public static String extractGroup(String lai) {
+    public static String extractGroup(String text) {
         try {
             Pattern p = Pattern.compile(StringConstants.get("", ""), Pattern.CASE_INSENSITIVE);
-            Matcher m = p.matcher(lai);
+            Matcher m = p.matcher(text);
             m.find();
             return m.group(1);
         } catch (Throwable t) {
@@ -199,36 +196,36 @@ public class CommonUtils {
         }
     }
 
-    public static String mapLabel(String params) {
+    public static String mapLabel(String key) {
         // Resolve the key to an index by hash code and exact match, then pick the label.
         int index;
-        switch (params.hashCode()) {
+        switch (key.hashCode()) {
             case 3121:
-                index = params.equals(StringConstants.get("", "")) ? 5 : -1;
+                index = key.equals(StringConstants.get("", "")) ? 5 : -1;
                 break;
             case 3152:
-                index = params.equals(StringConstants.get("", "")) ? 0 : -1;
+                index = key.equals(StringConstants.get("", "")) ? 0 : -1;
                 break;
             case 3180:
-                index = params.equals(StringConstants.get("", "")) ? 6 : -1;
+                index = key.equals(StringConstants.get("", "")) ? 6 : -1;
                 break;
             case 3355:
-                index = params.equals(StringConstants.get("", "")) ? 1 : -1;
+                index = key.equals(StringConstants.get("", "")) ? 1 : -1;
                 break;
             case 3431:
-                index = params.equals(StringConstants.get("", "")) ? 4 : -1;
+                index = key.equals(StringConstants.get("", "")) ? 4 : -1;
                 break;
             case 3499:
-                index = params.equals(StringConstants.get("", "")) ? 7 : -1;
+                index = key.equals(StringConstants.get("", "")) ? 7 : -1;
                 break;
             case 3573:
-                index = params.equals(StringConstants.get("", "")) ? 8 : -1;
+                index = key.equals(StringConstants.get("", "")) ? 8 : -1;
                 break;
             case 3579:
-                index = params.equals(StringConstants.get("", "")) ? 3 : -1;
+                index = key.equals(StringConstants.get("", "")) ? 3 : -1;
                 break;
             case 3651:
-                index = params.equals(StringConstants.get("", "")) ? 2 : -1;
+                index = key.equals(StringConstants.get("", "")) ? 2 : -1;
                 break;
             default:
                 index = -1;

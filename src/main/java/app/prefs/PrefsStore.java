@@ -13,7 +13,7 @@ public class PrefsStore {
         getPrefs().edit().putString(key, value).apply();
     }
 
-    public static void putLong2(String key, long value) {
+    public static void putLong(String key, long value) {
         getPrefs().edit().putLong(key, value).apply();
     }
 
@@ -29,11 +29,11 @@ public class PrefsStore {
         return SdkManager.getApplication().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
     }
 
-    public static int getInt2(String key, int defVal) {
+    public static int getInt(String key, int defVal) {
         return getPrefs().getInt(key, defVal);
     }
 
-    public static long getLong2(String key, long defVal) {
+    public static long getLong(String key, long defVal) {
         return getPrefs().getLong(key, defVal);
     }
 

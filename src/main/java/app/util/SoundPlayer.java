@@ -27,10 +27,10 @@ public class SoundPlayer {
             soundPoolBuilder.setAudioAttributes(attributesBuilder.build());
             soundPool = soundPoolBuilder.build();
         }
-        int sound1 = soundPool.load(context, R.raw.sound, 1);
+        int soundId = soundPool.load(context, R.raw.sound, 1);
         soundPool.setOnLoadCompleteListener((soundPool, sampleId, status) -> {
             if (status == 0) {
-                soundPool.play(sound1, volume, volume, 1, 0, 1f);
+                soundPool.play(soundId, volume, volume, 1, 0, 1f);
             }
         });
     }
