@@ -14,7 +14,7 @@ public class DefaultTaskExecutor implements TaskExecutor {
     public final SerialExecutor backgroundExecutor;
     @NonNull
     public final Executor mainThreadExecutor;
-    public final android.os.Handler mainHandler;
+    public final Handler mainHandler;
 
     public DefaultTaskExecutor(@NonNull Executor executor) {
         mainHandler = new Handler(Looper.getMainLooper());

@@ -34,9 +34,9 @@ public class TextAdapter extends RecyclerView.Adapter<TextAdapter.TextViewHolder
         public TextViewHolder(@NonNull View itemView) {
             super(itemView);
              container = itemView.findViewById(R.id.container);
-            titleView = (TextView) itemView.findViewById(R.id.title_view);
-            subtitleView = (TextView) itemView.findViewById(R.id.subtitle_view);
-            rowLayout = (LinearLayout) itemView.findViewById(R.id.row_layout);
+            titleView = itemView.findViewById(R.id.title_view);
+            subtitleView = itemView.findViewById(R.id.subtitle_view);
+            rowLayout = itemView.findViewById(R.id.row_layout);
         }
     }
 

@@ -33,8 +33,7 @@ public class CipherUtils {
     }
 
     public static byte[] getKeyBytes() {
-        byte[] bKey = new byte[16];
-        return bKey;
+        return new byte[16];
     }
 
     public static SecretKey getSecretKey() {

@@ -48,7 +48,7 @@ public class ViewTreeTracker implements ViewTraverser.ViewVisitor {
     public List<TreeProcessedListener> listeners = new ArrayList<>();
     public long startTimeNanos;
     public ImpressionSender impressionSender;
-    public TraverserFactory jsonFactory;
+    public TraverserFactory traverserFactory;
     public ViewState viewState;
     public final List<ObstructionView> obstructions = new ArrayList<>();
     public static Handler mainHandler;
@@ -77,18 +77,16 @@ public class ViewTreeTracker implements ViewTraverser.ViewVisitor {
     }
 
     static {
-        ViewTreeTracker viewTreeTracker;
-        viewTreeTracker = new ViewTreeTracker();
+        instance = new ViewTreeTracker();
         pollHandler = null;
         mainHandler = new Handler(Looper.getMainLooper());
-        instance = viewTreeTracker;
     }
 
     public ViewTreeTracker() {
         ImpressionTransport transport = new ImpressionTransport();
         impressionSender = new ImpressionSender(transport);
         viewState = new ViewState();
-        jsonFactory = new TraverserFactory();
+        traverserFactory = new TraverserFactory();
     }
 
     public static void runProcessing(ViewTreeTracker viewTreeTracker) {
@@ -96,11 +94,11 @@ public class ViewTreeTracker implements ViewTraverser.ViewVisitor {
     }
 
     public interface TreeProcessedListener {
-        void onTreeProcessed(int l, long l2);
+        void onTreeProcessed(int viewCount, long elapsedMillis);
     }
 
     public interface TreeProcessedNanoListener extends TreeProcessedListener {
-        void onTreeProcessedNano(int l, long l2);
+        void onTreeProcessedNano(int viewCount, long elapsedNanos);
     }
 
     @Override
@@ -115,16 +113,7 @@ public class ViewTreeTracker implements ViewTraverser.ViewVisitor {
         JSONObject child = traverser.createNode(view);
         JsonHelper.addChild(json, child);
         if (!addViewIdentity(view, child)) {
-            boolean drawn = addTagData(view, child);
-            if (!recursive) {
-                if (!drawn) {
-                    drawn = false;
-                } else {
-                    drawn = true;
-                }
-            } else {
-                drawn = true;
-            }
+            boolean drawn = addTagData(view, child) || recursive;
             if (isObstructed && role == ViewRole.OBSTRUCTION_VIEW && !drawn) {
                 obstructions.add(new ObstructionView(view));
             }
@@ -147,7 +136,7 @@ public class ViewTreeTracker implements ViewTraverser.ViewVisitor {
     public void sendImpressions() {
         viewState.clear();
         long now = TimeSource.nanoTime();
-        ViewTraverser traverser = jsonFactory.getTraverser();
+        ViewTraverser traverser = traverserFactory.getTraverser();
         if (viewState.getKeys().size() > 0) {
             for (String key : viewState.getKeys()) {
                 JSONObject node = traverser.createNode(null);
@@ -204,7 +193,7 @@ public class ViewTreeTracker implements ViewTraverser.ViewVisitor {
     }
 
     public final void fillViewData(String key, View view, JSONObject json) {
-        ViewTraverser traverser = jsonFactory.getNodeTraverser();
+        ViewTraverser traverser = traverserFactory.getNodeTraverser();
         String tag = viewState.getTag(key);
         if (tag != null) {
             JSONObject node = traverser.createNode(view);

@@ -80,7 +80,7 @@ public class ReportReasonFragment extends BaseDialogFragment {
     }
 
     public final void onSubmitClick(View v) {
-        if (submitEnabled != true) {
+        if (!submitEnabled) {
             return;
         }
         viewModel.submitReport(selectedReasonIndex, reasonInput.getText().toString());
