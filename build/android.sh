@@ -43,7 +43,7 @@ aapt package -f -m --auto-add-overlay \
     --extra-packages "$packages"
 
 # The app's R classes are main sources; the libraries' R classes go to the test sources, since
-# the first commit's androidx/appcompat/R$styleable.java has the binary name of a nested R class.
+# the project's own androidx/appcompat/R$styleable.java has the binary name of a nested R class.
 rm -rf "$out/generated-sources/r"/* "$out/generated-test-sources/r"/*
 cp -r "$out/r/com" "$out/generated-sources/r/"
 for top in "$out/r"/*; do
